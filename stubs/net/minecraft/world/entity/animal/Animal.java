@@ -1,0 +1,18 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Animal extends AgeableMob {
+    protected Animal(EntityType<? extends Animal> type, Level level) {
+    }
+
+    public abstract boolean isFood(ItemStack stack);
+
+    public static boolean checkAnimalSpawnRules(EntityType<? extends Animal> type) {
+        return true;
+    }
+}
